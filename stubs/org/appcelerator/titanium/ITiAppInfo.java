@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getName();
+
+	boolean isFullscreen();
+
+	String getBuildType();
+}

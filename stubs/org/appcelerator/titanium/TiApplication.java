@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public abstract class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	public void postAppInfo() {
+	}
+
+	public void postOnCreate() {
+	}
+
+	public abstract void verifyCustomModules(TiRootActivity rootActivity);
+}
