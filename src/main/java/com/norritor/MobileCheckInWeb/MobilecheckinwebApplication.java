@@ -26,7 +26,7 @@ public final class MobilecheckinwebApplication extends TiApplication
 		try {
 			// The module class is loaded by name and must be registered before KrollRuntime.init
 			// receives the runtime.
-			runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.PaintBootstrap"));
+			runtime.addExternalModule("ti.paint", Class.forName("ti.paint.PaintBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("ti.paint.PaintBootstrap"));
 			// Startup aborts rather than continuing without the module. Checked throwables are
