@@ -28,7 +28,7 @@ public final class MobilecheckinwebApplication extends TiApplication
 			// receives the runtime.
 			runtime.addExternalModule("ti.paint", Class.forName("ti.paint.PaintBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + ("ti.paint.PaintBootstrap"));
+			Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
 			// Startup aborts rather than continuing without the module. Checked throwables are
 			// wrapped because onCreate declares none.
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
